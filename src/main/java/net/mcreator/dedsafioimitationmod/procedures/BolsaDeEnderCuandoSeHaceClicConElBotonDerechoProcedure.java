@@ -1,0 +1,6 @@
+package net.mcreator.dedsafioimitationmod.procedures;
+
+public class BolsaDeEnderCuandoSeHaceClicConElBotonDerechoProcedure {
+	public static void execute() {
+	}
+}
