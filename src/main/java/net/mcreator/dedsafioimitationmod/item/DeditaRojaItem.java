@@ -1,0 +1,9 @@
+package net.mcreator.dedsafioimitationmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeditaRojaItem extends Item {
+	public DeditaRojaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's RenderGuiOverlayEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RenderGuiOverlayEvent extends Event {
+	private final GuiGraphics guiGraphics;
+
+	public RenderGuiOverlayEvent(GuiGraphics guiGraphics) {
+		this.guiGraphics = guiGraphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public static class Post extends RenderGuiOverlayEvent {
+		public Post(GuiGraphics guiGraphics) {
+			super(guiGraphics);
+		}
+	}
+}
