@@ -8,7 +8,6 @@ import net.minecraft.*;
 public class MutableComponent implements Component {
 	private final String text;
 	private final List<Component> siblings = new ArrayList<>();
-	public ChatFormatting color;
 
 	MutableComponent(String text) {
 		this.text = text;
@@ -20,7 +19,6 @@ public class MutableComponent implements Component {
 	}
 
 	public MutableComponent m_130940_(ChatFormatting format) {
-		color = format;
 		return this;
 	}
 

@@ -14,6 +14,9 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
+	public void m_150399_(int slot, int button, ClickType clickType, Player player) {
+	}
+
 	public void m_6877_(Player player) {
 	}
 }

@@ -15,4 +15,8 @@ public class ChestMenu extends AbstractContainerMenu {
 	public SimpleContainer m_39261_() {
 		return container;
 	}
+
+	public Slot m_38853_(int slot) {
+		return new Slot(container, slot);
+	}
 }

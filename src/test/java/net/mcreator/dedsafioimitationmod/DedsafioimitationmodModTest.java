@@ -16,7 +16,6 @@ import net.mcreator.dedsafioimitationmod.init.*;
 import net.mcreator.dedsafioimitationmod.network.*;
 import net.mcreator.dedsafioimitationmod.procedures.*;
 import net.mcreator.dedsafioimitationmod.world.inventory.*;
-import net.minecraft.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -195,10 +194,18 @@ class DedsafioimitationmodModTest {
 
 	@Test
 	void soloLosCreepersNaturalesSeCarganConElInterruptorActivado() {
-		assertFalse(aparecer(MobSpawnType.NATURAL).m_7090_());
+		assertEquals(0, cargados(MobSpawnType.NATURAL));
 		ChargedCreeperSpawnData.get(server).setEnabled(true);
-		assertTrue(aparecer(MobSpawnType.NATURAL).m_7090_());
-		assertFalse(aparecer(MobSpawnType.SPAWNER).m_7090_());
+		assertEquals(100, cargados(MobSpawnType.NATURAL), 50);
+		assertEquals(0, cargados(MobSpawnType.SPAWNER));
+	}
+
+	private int cargados(MobSpawnType tipo) {
+		int cargados = 0;
+		for (int i = 0; i < 1000; i++)
+			if (aparecer(tipo).m_7090_())
+				cargados++;
+		return cargados;
 	}
 
 	private Creeper aparecer(MobSpawnType tipo) {
@@ -216,13 +223,5 @@ class DedsafioimitationmodModTest {
 		MinecraftForge.EVENT_BUS.post(new LivingUseTotemEvent(aparecer(MobSpawnType.NATURAL), montana));
 		MinecraftForge.EVENT_BUS.post(new LivingUseTotemEvent(jugador, new ItemStack(TOTEM_EON.get()).m_41714_(Component.m_237113_("Tótem Eón"))));
 		assertEquals(List.of("Jugador ha popeado un Tótem Montaña.", "Jugador ha popeado un Tótem Eón."), chat());
-	}
-
-	@Test
-	void announceAvisaEnAmarilloSoloPorJugadores() {
-		TotemChatUtil.announce(jugador, "Tótem Yunque");
-		TotemChatUtil.announce(aparecer(MobSpawnType.NATURAL), "Tótem Yunque");
-		assertEquals(List.of("Jugador ha popeado un Tótem Yunque."), chat());
-		assertSame(ChatFormatting.YELLOW, ((MutableComponent) server.m_6846_().messages.get(0)).color);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "dedsafioimitationmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class NaturalChargedCreeperSpawnHandler {
 
-    private static final float CHARGED_CHANCE = 1.0F;
+    private static final float CHARGED_CHANCE = 0.1F;
 
     @SubscribeEvent
     public static void onCreeperSpawn(MobSpawnEvent.FinalizeSpawn event) {

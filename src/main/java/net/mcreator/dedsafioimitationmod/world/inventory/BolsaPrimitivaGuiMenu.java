@@ -7,6 +7,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 
 public class BolsaPrimitivaGuiMenu extends ChestMenu {
@@ -19,6 +20,12 @@ public class BolsaPrimitivaGuiMenu extends ChestMenu {
 	private BolsaPrimitivaGuiMenu(int id, Inventory inv, ItemStack bolsa) {
 		super(DedsafioimitationmodModMenus.BOLSA_PRIMITIVA_GUI.get(), id, inv, leerBolsa(bolsa), 1);
 		this.bolsa = bolsa;
+	}
+
+	@Override
+	public void m_150399_(int slot, int boton, ClickType tipo, Player player) {
+		if (slot < 0 || this.m_38853_(slot).m_7993_() != bolsa && (tipo != ClickType.SWAP || player.m_150109_().m_8020_(boton) != bolsa))
+			super.m_150399_(slot, boton, tipo, player);
 	}
 
 	private static SimpleContainer leerBolsa(ItemStack bolsa) {
