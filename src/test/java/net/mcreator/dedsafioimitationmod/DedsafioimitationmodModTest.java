@@ -14,7 +14,6 @@ import com.mojang.brigadier.exceptions.*;
 import net.mcreator.dedsafioimitationmod.command.*;
 import net.mcreator.dedsafioimitationmod.init.*;
 import net.mcreator.dedsafioimitationmod.network.*;
-import net.mcreator.dedsafioimitationmod.procedures.*;
 import net.mcreator.dedsafioimitationmod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
