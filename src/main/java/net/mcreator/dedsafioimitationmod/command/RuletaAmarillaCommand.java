@@ -1,9 +1,6 @@
 package net.mcreator.dedsafioimitationmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.dedsafioimitationmod.procedures.ActivarRuletaAmarillaProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RuletaAmarillaCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("ruletaamarilla").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("ruletaamarilla").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

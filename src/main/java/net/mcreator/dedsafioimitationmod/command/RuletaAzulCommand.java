@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RuletaAzulCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((Commands.m_82127_("ruletaazul")).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("ruletaazul").executes(arguments -> {
 			ActivarRuletaAzulProcedure.execute();
 			return 1;
 		}));

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RuletaCelesteCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((Commands.m_82127_("ruletaceleste")).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("ruletaceleste").executes(arguments -> {
 			ActivarRuletaCelesteProcedure.execute();
 			return 1;
 		}));

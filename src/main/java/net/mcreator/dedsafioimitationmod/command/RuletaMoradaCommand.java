@@ -1,9 +1,6 @@
 package net.mcreator.dedsafioimitationmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.dedsafioimitationmod.procedures.ActivarRuletaMoradaProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RuletaMoradaCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("ruletamorada").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("ruletamorada").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
 			Direction direction = Direction.DOWN;
