@@ -49,9 +49,8 @@ public class SacrificioProcedureAlMorirProcedure {
 		}
 
 		entity.getCapability(DedsafioimitationmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			DedsafioimitationmodModVariables.PlayerVariables vars = (DedsafioimitationmodModVariables.PlayerVariables) capability;
-			vars.VariableTotemSacrificio = true;
-			vars.syncPlayerVariables(entity);
+			capability.VariableTotemSacrificio = true;
+			capability.syncPlayerVariables(entity);
 		});
 
 		if (_livEnt.m_21206_().m_41720_() == DedsafioimitationmodModItems.TOTEM_DEL_SACRIFICIO.get()) {
